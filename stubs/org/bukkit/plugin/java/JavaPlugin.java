@@ -1,0 +1,13 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+
+    public abstract void onEnable();
+    public abstract void onDisable();
+    public Bukkit getServer() { return Bukkit.server; }
+    public Command getCommand(String name) { return Bukkit.server.commands.get(name); }
+}
