@@ -1,6 +1,8 @@
 // Bukkit API stand-in.
 package org.bukkit.inventory;
 
+import java.util.Objects;
+
 import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 
@@ -13,5 +15,5 @@ public class ItemStack {
     public void setItemMeta(ItemMeta meta) { this.meta = meta; }
 
     @Override
-    public boolean equals(Object o) { return o instanceof ItemStack item && (item.type + item.meta.name).equals(type + meta.name); }
+    public boolean equals(Object o) { return o instanceof ItemStack item && item.type == type && Objects.equals(item.meta.name, meta.name); }
 }
