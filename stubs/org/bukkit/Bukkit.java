@@ -47,7 +47,7 @@ public class Bukkit {
         PlayerInteractEntityEvent event = new PlayerInteractEntityEvent(player, new Yaml().loadAs(line, Horse.class));
         for (Listener listener : listeners) {
             for (Method method : listener.getClass().getMethods()) {
-                if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
+                if (method.isAnnotationPresent(EventHandler.class)) {
                     method.invoke(listener, event);
                 }
             }

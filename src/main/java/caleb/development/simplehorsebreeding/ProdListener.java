@@ -16,7 +16,7 @@ public class ProdListener implements Listener {
     @EventHandler
     public void onProdUse(PlayerInteractEntityEvent event) {
         Player player = event.getPlayer();
-        if (player.getInventory().getItemInMainHand().equals(GetHorseProd.returnProd())) {
+        if (player.getInventory().getItemInMainHand().isSimilar(GetHorseProd.returnProd())) {
             if(event.getRightClicked() instanceof Horse) {
                 DecimalFormat df = new DecimalFormat("0.00");
                 AbstractHorse horse = (AbstractHorse) event.getRightClicked();

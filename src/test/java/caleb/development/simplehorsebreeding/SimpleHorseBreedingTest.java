@@ -31,6 +31,7 @@ public class SimpleHorseBreedingTest {
         new Bukkit();
         for (String line : List.of("/simplehorse give", horse, "/simplehorse GET", horse)) {
             Bukkit.server.run(player, line);
+            player.hand.amount = 2;
         }
         String y = "" + ChatColor.YELLOW;
         assertEquals(List.of(ChatColor.RED + "Players get a Horse Almanac with /simplehorse get", y + "You got a Horse Almanac.",
