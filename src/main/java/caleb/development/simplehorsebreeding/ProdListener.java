@@ -4,7 +4,6 @@ import java.text.DecimalFormat;
 
 import org.bukkit.ChatColor;
 import org.bukkit.attribute.Attribute;
-import org.bukkit.entity.AbstractHorse;
 import org.bukkit.entity.Horse;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -19,14 +18,13 @@ public class ProdListener implements Listener {
         if (player.getInventory().getItemInMainHand().isSimilar(GetHorseProd.returnProd())) {
             if(event.getRightClicked() instanceof Horse) {
                 DecimalFormat df = new DecimalFormat("0.00");
-                AbstractHorse horse = (AbstractHorse) event.getRightClicked();
-                Horse alsoHorse = (Horse)horse;
+                Horse horse = (Horse) event.getRightClicked();
                 player.sendMessage(ChatColor.YELLOW+"Horse Stats:");
                 player.sendMessage(ChatColor.YELLOW+" - Health: "+ horse.getHealth());
                 player.sendMessage(ChatColor.YELLOW+" - Jump Strength: "+df.format(((horse.getJumpStrength()-.4)/.6)*100)+"%");
                 player.sendMessage(ChatColor.YELLOW+" - Speed: "+df.format(((horse.getAttribute(Attribute.GENERIC_MOVEMENT_SPEED).getValue()-.1125)/.225)*100)+"%");
-                player.sendMessage(ChatColor.YELLOW+" - Color: "+horseColor(alsoHorse));
-                player.sendMessage(ChatColor.YELLOW+" - Style: "+horseMarks(alsoHorse));
+                player.sendMessage(ChatColor.YELLOW+" - Color: "+horseColor(horse));
+                player.sendMessage(ChatColor.YELLOW+" - Style: "+horseMarks(horse));
                 if(horse.getOwner()!=null) {
                     player.sendMessage(ChatColor.YELLOW+" - Owner: "+ horse.getOwner().getName());
                 }else{
