@@ -33,10 +33,10 @@ public class SimpleHorseBreedingTest {
             Bukkit.server.run(player, line);
             player.hand.amount = 2;
         }
-        String y = "" + ChatColor.YELLOW;
-        assertEquals(List.of(ChatColor.RED + "Players get a Horse Almanac with /simplehorse get", y + "You got a Horse Almanac.",
-                y + "Horse Stats:", y + " - Health: 20.0", y + " - Jump Strength: 50.00%", y + " - Speed: 50.00%",
-                y + " - Color: Dark Brown", y + " - Style: White socks and stripe", y + " - Owner: none"), player.messages);
+        String yellow = "" + ChatColor.YELLOW;
+        assertEquals(List.of(ChatColor.RED + "Players get a Horse Almanac with /simplehorse get", yellow + "You got a Horse Almanac.",
+                yellow + "Horse Stats:", yellow + " - Health: 20.0", yellow + " - Jump Strength: 50.00%", yellow + " - Speed: 50.00%",
+                yellow + " - Color: Dark Brown", yellow + " - Style: White socks and stripe", yellow + " - Owner: none"), player.messages);
         assertEquals(List.of("get"), Bukkit.server.commands.get("simplehorse").completer.onTabComplete(player, null, "", new String[] {"G"}));
     }
 }
