@@ -2,8 +2,11 @@
 package org.bukkit;
 
 public enum ChatColor {
-    RED, YELLOW, RESET;
+    RED('c'), YELLOW('e'), RESET('r');
+
+    private final char code;
+    ChatColor(char code) { this.code = code; }
 
     @Override
-    public String toString() { return "\u00a7" + "cer".charAt(ordinal()); }
+    public String toString() { return "\u00a7" + code; }
 }
